@@ -90,7 +90,7 @@ public class MossyDeepslateBlocks {
 
     public static final class_2248 MOSSY_DEEPSLATE_TILE_STAIRS =
             createBlockWithItem("mossy_deepslate_tile_stairs",
-                    new MossyStairsBlock(MOSSY_DEEPSLATE_TILES.method_9564(), class_4970.class_2251.method_9630(MOSSY_DEEPSLATE_BRICKS)),
+                    new MossyStairsBlock(MOSSY_DEEPSLATE_TILES.method_9564(), class_4970.class_2251.method_9630(MOSSY_DEEPSLATE_TILES)),
                     class_1761.field_7931);
 
     public static final class_2248 MOSSY_DEEPSLATE_TILE_SLAB =
