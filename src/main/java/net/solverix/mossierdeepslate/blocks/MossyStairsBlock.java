@@ -4,9 +4,6 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
-/**
- * Adds nothing to its superclass. The constructor passes both arguments through unchanged.
- */
 public class MossyStairsBlock extends class_2510 {
     public MossyStairsBlock(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(baseBlockState, settings);

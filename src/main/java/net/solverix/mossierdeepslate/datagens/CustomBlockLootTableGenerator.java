@@ -7,11 +7,7 @@ import net.minecraft.class_7701;
 import net.minecraft.class_7788;
 
 public class CustomBlockLootTableGenerator extends class_7788 {
-    /**
-     * Protected, so only this package or subclasses can create it.
-     */
     protected CustomBlockLootTableGenerator() {
-        // Set.of() gives an empty, immutable set.
         super(Set.of(), class_7699.method_45398(class_7701.field_40177));
     }
 
